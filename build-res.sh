@@ -8,8 +8,8 @@ t=target/res-build
 rm -rf "$t" && mkdir -p "$t"
 [ -f target/aar/react-native.aar ] || {
   npm pack --silent react-native@0.59.10 --pack-destination "$t" >/dev/null
-  tar xzf "$t"/react-native-0.59.10.tgz -C "$t" package/android/com/facebook/react/react-native/0.59.10/react-native-0.59.10.aar
-  mv "$t"/package/android/com/facebook/react/react-native/0.59.10/react-native-0.59.10.aar target/aar/react-native.aar
+  aar=package/android/com/facebook/react/react-native/0.59.10/react-native-0.59.10.aar
+  tar xzf "$t"/react-native-0.59.10.tgz -C "$t" "$aar" && mv "$t/$aar" target/aar/react-native.aar
 }
 unzip -qo target/aar/monitor.aar classes.jar -d "$t" && mv "$t"/classes.jar target/aar/monitor-classes.jar
 for a in core appcompat react-native; do
